@@ -1,0 +1,134 @@
+package net.mcreator.csbomb.procedures;
+
+import net.mcreator.csbomb.CsBombMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BombOnBlockRightClickedProcedure {
+	/**
+	 * Static, so every bomb shares it. When true, it silences the pending beeps and the explosion;
+	 * the tick-800 task sets it back to false.
+	 */
+	public static boolean NoBigBoom = false;
+	/**
+	 * Static, so only one bomb can be armed at a time across all positions and worlds. Only the
+	 * server branch sets it.
+	 */
+	private static boolean bombPlaced = false;
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Clicking an armed bomb removes the block and drops it as an item entity.
+		if (bombPlaced) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			BlockState bombPistonBlock = world.m_8055_(pos);
+			// The item is built before removal, while the position still holds the bomb's state.
+			ItemStack bombPistonItem = new ItemStack(bombPistonBlock.m_60734_().m_5456_());
+			world.m_46961_(pos, false);
+			if (world instanceof Level _level) {
+				_level.m_7967_(new ItemEntity(_level, x, y, z, bombPistonItem));
+			}
+		} else {
+			if (!bombPlaced && world instanceof Level _level) {
+				// A client-side call plays the sound locally and leaves the bomb unarmed.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER,
+							1000, 1);
+					bombPlaced = true;
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER, 1000, 1, false);
+				}
+			}
+			// Beeps from tick 600 on, with the gap shrinking by one tick each time
+			int j = 600;
+			int sus = 19;
+			// The gaps sum to 19+18+...+1 = 190, so beeps fall at 600, 619, 637, and so on up to
+			// 789. The loop ends because sus reaches 0, with j at 790.
+			while (j < 800 && sus > 0) {
+				CsBombMod.queueServerWork(j, () -> {
+					if (!NoBigBoom) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
+										5, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER, 1000, 1, false);
+							}
+						}
+					}
+				});
+				j = j + sus;
+				sus -= 1;
+			}
+			// Beeps every tick from 790 to 799, just before the explosion at 800.
+			for (int k = 790; k < 800; k++) {
+				CsBombMod.queueServerWork(k, () -> {
+					if (!NoBigBoom) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
+										5, 1);
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beep")), SoundSource.MASTER, 1000, 1, false);
+							}
+						}
+					}
+				});
+			}
+			// Poll every 5 ticks whether the bomb has been defused
+			for (int i = 0, _ext = 0; i < 700 / 5; i++, _ext += 5) {
+				// The last of the 140 polls runs at tick 695. A flag set later is not seen before
+				// the explosion.
+				CsBombMod.queueServerWork(_ext, () -> {
+					if (BombBlockDestroyedByPlayerProcedure.cancelExplosion) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER,
+										1000, 1);
+								// The "ctwin" sound follows 60 ticks after the defuse sound.
+								CsBombMod.queueServerWork(60, () -> {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:ctwin")),
+											SoundSource.MASTER, 1000, 1);
+								});
+							} else {
+								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER, 1, 1, false);
+							}
+						}
+						BombBlockDestroyedByPlayerProcedure.cancelExplosion = false;
+						NoBigBoom = true;
+						bombPlaced = false;
+						// This only ends the current poll. Later polls still run, but they find
+						// the flag cleared.
+						return;
+					}
+				});
+			}
+			CsBombMod.queueServerWork(800, () -> {
+				if (!NoBigBoom) {
+					if (world instanceof Level _level) {
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+						if (!_level.m_5776_()) {
+							// The explosion has power 32.
+							_level.m_254849_(null, x, y, z, 32, Level.ExplosionInteraction.TNT);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000,
+									1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000, 1, false);
+						}
+					}
+					NoBigBoom = false;
+				}
+				// Clearing both flags, even after a defuse, lets the next bomb arm and beep again.
+				NoBigBoom = false;
+				bombPlaced = false;
+			});
+		}
+	}
+}
