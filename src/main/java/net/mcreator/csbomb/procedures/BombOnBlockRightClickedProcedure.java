@@ -83,9 +83,8 @@ public class BombOnBlockRightClickedProcedure {
 				});
 			}
 			// Poll every 5 ticks whether the bomb has been defused
-			for (int i = 0, _ext = 0; i < 700 / 5; i++, _ext += 5) {
-				// The last of the 140 polls runs at tick 695. A flag set later is not seen before
-				// the explosion.
+			for (int i = 0, _ext = 0; i < 800 / 5; i++, _ext += 5) {
+				// The last of the 160 polls runs at tick 795, so a defuse up to the explosion is seen.
 				CsBombMod.queueServerWork(_ext, () -> {
 					if (BombBlockDestroyedByPlayerProcedure.cancelExplosion) {
 						if (world instanceof Level _level) {
