@@ -1,5 +1,4 @@
-// Minecraft stand-in: the server's part and the start. It loads the mod, fills two creative tabs, then plays the typed
-// commands (place X Y Z, use X Y Z, break X Y Z, give ID, tick N) in one level and prints the level's log.
+// Minecraft stand-in: the server's part and the start.
 package net.minecraft.server;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Forge stand-in: an event bus that hands each event to the @SubscribeEvent methods registered for its type.
+// Forge stand-in: hands each event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,7 @@
 package net.mcreator.csbomb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.server.Main;
@@ -23,6 +24,8 @@ public class CsBombModTest {
 	public void kitDefusesUpToTheExplosion() {
 		String log = Main.play("place 0 0 0 give cs_bomb:defusekit use 0 0 0 tick 750 break 0 0 0 tick 70");
 		assertTrue(log.endsWith("\n755 sound cs_bomb:bombdefused\n815 sound cs_bomb:ctwin\n"));
+		assertTrue(Main.play("give cs_bomb:defusekit place 0 0 0 break 0 0 0 place 0 0 0 use 0 0 0 tick 800").contains("\n800 explosion"));
+		assertFalse(Main.play("give cs_bomb:defusekit place 0 0 0 use 0 0 0 break 0 0 0 tick 9 place 0 0 0 use 0 0 0 break 0 0 0 tick 800").contains("explosion"));
 	}
 
 	@Test

@@ -25,8 +25,8 @@ public class BombOnBlockRightClickedProcedure {
 	private static boolean bombPlaced = false;
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Clicking an armed bomb removes the block and drops it as an item entity.
-		if (bombPlaced) {
+		// Clicking an armed bomb, or one before a defused bomb's tick 800, removes the block and drops it as an item entity.
+		if (bombPlaced || NoBigBoom) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState bombPistonBlock = world.m_8055_(pos);
 			// The item is built before removal, while the position still holds the bomb's state.
@@ -42,6 +42,7 @@ public class BombOnBlockRightClickedProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER,
 							1000, 1);
 					bombPlaced = true;
+					BombBlockDestroyedByPlayerProcedure.cancelExplosion = false;
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER, 1000, 1, false);
 				}
