@@ -3,7 +3,6 @@ package net.mcreator.csbomb.procedures;
 import net.mcreator.csbomb.CsBombMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -39,12 +38,12 @@ public class BombOnBlockRightClickedProcedure {
 			if (!bombPlaced && world instanceof Level _level) {
 				// A client-side call plays the sound locally and leaves the bomb unarmed.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER,
 							1000, 1);
 					bombPlaced = true;
 					BombBlockDestroyedByPlayerProcedure.cancelExplosion = false;
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER, 1000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER, 1000, 1, false);
 				}
 			}
 			// Beeps from tick 600 on, with the gap shrinking by one tick each time
@@ -57,10 +56,10 @@ public class BombOnBlockRightClickedProcedure {
 					if (!NoBigBoom) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
 										5, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER, 1000, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER, 1000, 1, false);
 							}
 						}
 					}
@@ -74,10 +73,10 @@ public class BombOnBlockRightClickedProcedure {
 					if (!NoBigBoom) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beepfast")), SoundSource.MASTER,
 										5, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beep")), SoundSource.MASTER, 1000, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:beep")), SoundSource.MASTER, 1000, 1, false);
 							}
 						}
 					}
@@ -90,15 +89,15 @@ public class BombOnBlockRightClickedProcedure {
 					if (BombBlockDestroyedByPlayerProcedure.cancelExplosion) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER,
 										1000, 1);
 								// The "ctwin" sound follows 60 ticks after the defuse sound.
 								CsBombMod.queueServerWork(60, () -> {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:ctwin")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:ctwin")),
 											SoundSource.MASTER, 1000, 1);
 								});
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombdefused")), SoundSource.MASTER, 1, 1, false);
 							}
 						}
 						BombBlockDestroyedByPlayerProcedure.cancelExplosion = false;
@@ -117,10 +116,10 @@ public class BombOnBlockRightClickedProcedure {
 						if (!_level.m_5776_()) {
 							// The explosion has power 32.
 							_level.m_254849_(null, x, y, z, 32, Level.ExplosionInteraction.TNT);
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000, 1, false);
 						}
 					}
 					NoBigBoom = false;
