@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BombOnBlockRightClickedProcedure {
@@ -27,12 +26,11 @@ public class BombOnBlockRightClickedProcedure {
 		// Clicking an armed bomb, or one before a defused bomb's tick 800, removes the block and drops it as an item entity.
 		if (bombPlaced || NoBigBoom) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState bombPistonBlock = world.m_8055_(pos);
 			// The item is built before removal, while the position still holds the bomb's state.
-			ItemStack bombPistonItem = new ItemStack(bombPistonBlock.m_60734_().m_5456_());
+			ItemStack bombItem = new ItemStack(world.m_8055_(pos).m_60734_().m_5456_());
 			world.m_46961_(pos, false);
 			if (world instanceof Level _level) {
-				_level.m_7967_(new ItemEntity(_level, x, y, z, bombPistonItem));
+				_level.m_7967_(new ItemEntity(_level, x, y, z, bombItem));
 			}
 		} else {
 			if (!bombPlaced && world instanceof Level _level) {
