@@ -18,7 +18,7 @@ public class BombBlockDestroyedByPlayerProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Only a player without a defuse kit fails to defuse; any other breaker defuses the bomb
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CsBombModItems.DEFUSEKIT.get())) : true) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(CsBombModItems.DEFUSEKIT.get())) : true) {
 			{
 				cancelExplosion = true;
 				// The block is replaced only when the accessor is a Level; otherwise only the flag

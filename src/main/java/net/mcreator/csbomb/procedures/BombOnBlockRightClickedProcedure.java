@@ -46,10 +46,10 @@ public class BombOnBlockRightClickedProcedure {
 			}
 			// Beeps from tick 600 on, with the gap shrinking by one tick each time
 			int j = 600;
-			int sus = 19;
+			int gap = 19;
 			// The gaps sum to 19+18+...+1 = 190, so beeps fall at 600, 619, 637, and so on up to
-			// 789. The loop ends because sus reaches 0, with j at 790.
-			while (j < 800 && sus > 0) {
+			// 789. The loop ends because gap reaches 0, with j at 790.
+			while (j < 800 && gap > 0) {
 				CsBombMod.queueServerWork(j, () -> {
 					if (!NoBigBoom) {
 						if (world instanceof Level _level) {
@@ -62,8 +62,8 @@ public class BombOnBlockRightClickedProcedure {
 						}
 					}
 				});
-				j = j + sus;
-				sus -= 1;
+				j = j + gap;
+				gap -= 1;
 			}
 			// Beeps every tick from 790 to 799, just before the explosion at 800.
 			for (int k = 790; k < 800; k++) {
@@ -81,9 +81,9 @@ public class BombOnBlockRightClickedProcedure {
 				});
 			}
 			// Poll every 5 ticks whether the bomb has been defused
-			for (int i = 0, _ext = 0; i < 800 / 5; i++, _ext += 5) {
+			for (int i = 0, tick = 0; i < 800 / 5; i++, tick += 5) {
 				// The last of the 160 polls runs at tick 795, so a defuse up to the explosion is seen.
-				CsBombMod.queueServerWork(_ext, () -> {
+				CsBombMod.queueServerWork(tick, () -> {
 					if (BombBlockDestroyedByPlayerProcedure.cancelExplosion) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
