@@ -33,7 +33,7 @@ public class BombOnBlockRightClickedProcedure {
 				_level.m_7967_(new ItemEntity(_level, x, y, z, bombItem));
 			}
 		} else {
-			if (!bombPlaced && world instanceof Level _level) {
+			if (world instanceof Level _level) {
 				// A client-side call plays the sound locally and leaves the bomb unarmed.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:bombplanted")), SoundSource.MASTER,
@@ -120,7 +120,6 @@ public class BombOnBlockRightClickedProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cs_bomb:twin")), SoundSource.MASTER, 1000, 1, false);
 						}
 					}
-					NoBigBoom = false;
 				}
 				// Clearing both flags, even after a defuse, lets the next bomb arm and beep again.
 				NoBigBoom = false;
